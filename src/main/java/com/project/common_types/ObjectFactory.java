@@ -1,0 +1,49 @@
+package com.project.common_types;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.project.common_types package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public ObjectFactory() {
+    }
+
+
+    /**
+     * Each factory method returns a new instance with every field null.
+     */
+    public TRacunKlijenta createTRacunKlijenta() {
+        return new TRacunKlijenta();
+    }
+
+
+    public Status createStatus() {
+        return new Status();
+    }
+
+
+    public TBankarskiRacunKlijenta createTBankarskiRacunKlijenta() {
+        return new TBankarskiRacunKlijenta();
+    }
+
+
+    public TBanka createTBanka() {
+        return new TBanka();
+    }
+
+}

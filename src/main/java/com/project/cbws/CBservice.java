@@ -29,14 +29,13 @@ public class CBservice extends Service {
     static {
         URL url = null;
         try {
-            // A string with no scheme makes new URL throw MalformedURLException. The catch only
-            // logs, so url stays null, and constructors without a URL argument pass that null on
-            // to Service.
-            url = new URL("WEB-INF/wsdl/Banka.wsdl");
+            // A file URL relative to the working directory; constructors without a URL argument
+            // pass it on to Service.
+            url = new URL("file:WEB-INF/wsdl/Banka.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(CBservice.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/C:/Users/devuser/Desktop/tim6/XWS_CB/WEB-INF/wsdl/Banka.wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:WEB-INF/wsdl/Banka.wsdl");
         }
         // Assigned once, after the try, so the final field is definitely set on both paths.
         WSDL_LOCATION = url;
